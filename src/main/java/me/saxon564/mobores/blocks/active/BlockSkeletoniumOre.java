@@ -1,0 +1,62 @@
+package me.saxon564.mobores.blocks.active;
+
+import me.saxon564.mobores.MobOres;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.monster.EntitySkeleton;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
+import net.minecraft.nbt.NBTTagList;
+import net.minecraft.world.World;
+
+/**
+ * Ore that spawns a skeleton when broken without Silk Touch.
+ */
+public class BlockSkeletoniumOre extends Block {
+	/**
+	 * Filled in before breaking and checked after; one value for every player on this block type.
+	 */
+	private boolean hasSilkTouch;
+	public BlockSkeletoniumOre() {
+		super(Material.field_151576_e);
+		this.func_149663_c("SkeletoniumOre");
+		this.func_149658_d("mob_ores:" + this.func_149739_a().substring(5));
+		this.func_149647_a(MobOres.mobOresTab);
+		this.func_149711_c(3F);
+		this.func_149752_b(12F);
+		this.func_149715_a(0.1F);
+	}
+	@Override
+	public void func_149681_a(World world, int x, int y, int z, int meta, EntityPlayer player){
+		ItemStack item = player.field_71071_by.func_70448_g();
+		// Reset before the check so earlier results never leak in.
+		hasSilkTouch = false;
+		if(item != null && item.field_77990_d != null)
+			if(item.field_77990_d.func_74781_a("ench") != null) {
+				NBTTagList list = (NBTTagList) item.field_77990_d.func_74781_a("ench");
+				for(int i = 0; i < list.func_74745_c(); i++) {
+					NBTTagCompound subtag = list.func_150305_b(i);
+					// Id 33 counts as Silk Touch; other ids are skipped.
+					if(subtag.func_74762_e("id") == 33) {
+						hasSilkTouch = true;
+				        break;
+					}
+				}
+			}
+	}
+	@Override
+	public void func_149664_b(World world, int x, int y, int z, int meta) {
+		// Spawning happens only on the server.
+		if(!world.field_72995_K)
+			if(!hasSilkTouch){
+				EntitySkeleton skeleton = new EntitySkeleton(world);
+			    // Centred on the block in x and z, at the block's y.
+			    skeleton.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0F, 0F);
+			    world.func_72838_d(skeleton);
+			    skeleton.func_70656_aK();
+			}
+	    super.func_149664_b(world, x, y, z, meta);
+	}
+}

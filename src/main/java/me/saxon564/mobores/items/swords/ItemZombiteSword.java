@@ -1,0 +1,19 @@
+package me.saxon564.mobores.items.swords;
+
+import me.saxon564.mobores.MobOres;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSword;
+
+public class ItemZombiteSword extends ItemSword {
+    public ItemZombiteSword(Item.ToolMaterial material) {
+        super(material);
+
+        // Set default stuff
+        this.func_77655_b("zombiteSword");
+        // Drops the first five characters of func_77658_a's result and prefixes "mob_ores:"; a
+        // string shorter than five characters throws.
+        this.func_111206_d("mob_ores:" + this.func_77658_a().substring(5));
+        this.func_77637_a(MobOres.mobOresTab);
+    }
+}
