@@ -1,0 +1,17 @@
+package me.saxon564.mobores.items.axes;
+
+import me.saxon564.mobores.MobOres;
+
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemAxe;
+
+public class ItemSkeletoniumAxe extends ItemAxe {
+    public ItemSkeletoniumAxe(Item.ToolMaterial material) {
+        super(material);
+
+        // Set default stuff
+        this.func_77655_b("skeletoniumAxe");
+        this.func_111206_d("mob_ores:" + this.func_77658_a().substring(5));
+        this.func_77637_a(MobOres.mobOresTab);
+    }
+}

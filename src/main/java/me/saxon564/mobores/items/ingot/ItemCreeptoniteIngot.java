@@ -1,0 +1,14 @@
+package me.saxon564.mobores.items.ingot;
+
+import me.saxon564.mobores.MobOres;
+
+import net.minecraft.item.Item;
+
+public class ItemCreeptoniteIngot extends Item {
+    public ItemCreeptoniteIngot() {
+        // Set default stuff
+        this.func_77655_b("creeptoniteIngot");
+        this.func_111206_d("mob_ores:" + this.func_77658_a().substring(5));
+        this.func_77637_a(MobOres.mobOresTab);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.7.10's net.minecraft.world.chunk.IChunkProvider: passed through to generators.
+package net.minecraft.world.chunk;
+
+public interface IChunkProvider {
+}
