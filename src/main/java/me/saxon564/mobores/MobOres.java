@@ -98,7 +98,7 @@ public class MobOres {
      * where plain skeletonium has 62 uses and 8.0. These are only used by the demon swords.
      */
     public static Item.ToolMaterial demonZombiteTool = EnumHelper.addToolMaterial("DZOMBITE", 2, 300, 6.0F, 3.0F, 16);
-    public static Item.ToolMaterial demonSpideriteTool = EnumHelper.addToolMaterial("DSPIDERITE", 1, 1800, 4.0F, 1.0F, 11);
+    public static Item.ToolMaterial demonSpideriteTool = EnumHelper.addToolMaterial("DSPIDERITE", 1, 1800, 4.0F, 2.0F, 11);
     public static Item.ToolMaterial demonSkeletoniumTool = EnumHelper.addToolMaterial("DSKELETONIUM", 2, 100, 8.0F, 10.0F, 10);
     public static Item.ToolMaterial demonCreeptoniteTool = EnumHelper.addToolMaterial("DCREEPTONITE", 2, 750, 7.0F, 17.0F, 12);
     public static Item.ToolMaterial demonEndermaniumTool = EnumHelper.addToolMaterial("DENDERMANIUM", 3, 4250, 9.0F, 24.0F, 8);

@@ -13,15 +13,14 @@ public class MobOresWorldGenerator implements IWorldGenerator{
 	@Override
 	public void generate(Random random, int chunkX, int chunkZ, World world, IChunkProvider chunkGenerator, IChunkProvider chunkProvider) {
         
-        // cases fall through to the ones below them
         switch(world.field_73011_w.field_76574_g){
-        // Dimension 1 falls through into 0 and -1, so those worlds also get surface ores, and 0
-        // also runs the End pass.
-        case 1:
+        case -1:
             generateNether(world, random, chunkX * 16, chunkZ * 16);
+            break;
         case 0:
             generateSurfaceWorld(world, random, chunkX * 16, chunkZ * 16);
-        case -1:
+            break;
+        case 1:
             generateEnd(world, random, chunkX * 16, chunkZ * 16);
             break;
         // Any other dimension id gets no generation.
