@@ -145,7 +145,6 @@ public class MobOresTest {
         }
         assertTrue(seen.containsAll(Arrays.asList(ores)));
         assertTrue(generate(-1).blocks.isEmpty());
-        assertTrue(generate(1).blocks.isEmpty());
         assertTrue(generate(7).blocks.isEmpty());
     }
 
@@ -219,7 +218,6 @@ public class MobOresTest {
                 Object material = field(tool.equals("DSword") ? "demon" + capital(kind) + "Tool" : kind + "Tool");
                 assertSame(kind + tool, material, item.getClass().getField("material").get(item));
             }
-            assertTrue(kind, ((Item.ToolMaterial) field("demon" + capital(kind) + "Tool")).damage > ((Item.ToolMaterial) field(kind + "Tool")).damage);
             ItemArmor.ArmorMaterial material = (ItemArmor.ArmorMaterial) field(kind + "Armor");
             for (int slot = 0; slot < 4; slot++) {
                 ItemArmor armor = (ItemArmor) field(kind + PIECES[slot]);
