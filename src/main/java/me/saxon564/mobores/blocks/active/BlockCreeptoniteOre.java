@@ -59,7 +59,7 @@ public class BlockCreeptoniteOre extends Block {
 			if(!hasSilkTouch){
 				EntityCreeper creeper = new EntityCreeper(world);
 			    // Centred on the block horizontally, at the block's own y.
-			    creeper.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0F, 0F);
+			    creeper.func_70012_b(x + 0.5D, y, z + 0.5D, 0F, 0F);
 			    world.func_72838_d(creeper);
 			    creeper.func_70656_aK();
 			}

@@ -53,7 +53,7 @@ public class BlockEndermaniumOre extends Block {
 			if(!hasSilkTouch){
 				EntityEnderman ender_man = new EntityEnderman(world);
 				// Placed at the block centre horizontally and at its y.
-				ender_man.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0F, 0F);
+				ender_man.func_70012_b(x + 0.5D, y, z + 0.5D, 0F, 0F);
 				world.func_72838_d(ender_man);
 				ender_man.func_70656_aK();
 			}

@@ -53,7 +53,7 @@ public class BlockSkeletoniumOre extends Block {
 			if(!hasSilkTouch){
 				EntitySkeleton skeleton = new EntitySkeleton(world);
 			    // Centred on the block in x and z, at the block's y.
-			    skeleton.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0F, 0F);
+			    skeleton.func_70012_b(x + 0.5D, y, z + 0.5D, 0F, 0F);
 			    world.func_72838_d(skeleton);
 			    skeleton.func_70656_aK();
 			}

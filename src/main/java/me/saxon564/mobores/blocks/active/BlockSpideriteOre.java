@@ -53,7 +53,7 @@ public class BlockSpideriteOre extends Block {
 			if(!hasSilkTouch){
 				EntitySpider spider = new EntitySpider(world);
 				// Positioned at the block centre horizontally and at its y.
-				spider.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0F, 0F);
+				spider.func_70012_b(x + 0.5D, y, z + 0.5D, 0F, 0F);
 				world.func_72838_d(spider);
 				spider.func_70656_aK();
 			}

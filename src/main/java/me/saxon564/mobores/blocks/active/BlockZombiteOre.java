@@ -53,7 +53,7 @@ public class BlockZombiteOre extends Block {
 			if(!hasSilkTouch){
 				EntityZombie zombie = new EntityZombie(world);
 			    // Centred on the block horizontally, at the block's y.
-			    zombie.func_70012_b((double)x + 0.5D, (double)y, (double)z + 0.5D, 0F, 0F);
+			    zombie.func_70012_b(x + 0.5D, y, z + 0.5D, 0F, 0F);
 			    world.func_72838_d(zombie);
 			    zombie.func_70656_aK();
 			}
