@@ -28,29 +28,29 @@ public class MobOresWorldGenerator implements IWorldGenerator{
             break;
         }
 	}
-	private void generateEnd(World world, Random random, int i, int j) {}
-	private void generateSurfaceWorld(World world, Random r, int i, int j) {
+	private void generateEnd(World world, Random random, int blockX, int blockZ) {}
+	private void generateSurfaceWorld(World world, Random r, int blockX, int blockZ) {
 		// Arguments after the block are x range, y range, y offset, z range, attempts per chunk
 		// and vein size; creeptonite spawns at y 0 to 15, 5 tries of size 6.
-		generate(world, r, i, j, MobOres.creeptoniteOre, 16, 16, 0, 16, 5, 6);
-		generate(world, r, i, j, MobOres.endermaniumOre, 16, 12, 0, 16, 3, 4);
+		generate(world, r, blockX, blockZ, MobOres.creeptoniteOre, 16, 16, 0, 16, 5, 6);
+		generate(world, r, blockX, blockZ, MobOres.endermaniumOre, 16, 12, 0, 16, 3, 4);
 		// Zombite spreads over y 0 to 139 with 20 attempts per chunk.
-		generate(world, r, i, j, MobOres.zombiteOre, 16, 140, 0, 16, 20, 10);
-		generate(world, r, i, j, MobOres.skeletoniumOre, 16, 40, 0, 16, 7, 8);
-		generate(world, r, i, j, MobOres.spideriteOre, 16, 40, 0, 16, 10, 8);
+		generate(world, r, blockX, blockZ, MobOres.zombiteOre, 16, 140, 0, 16, 20, 10);
+		generate(world, r, blockX, blockZ, MobOres.skeletoniumOre, 16, 40, 0, 16, 7, 8);
+		generate(world, r, blockX, blockZ, MobOres.spideriteOre, 16, 40, 0, 16, 10, 8);
 	}
-	private void generateNether(World world, Random random, int i, int j) {}
+	private void generateNether(World world, Random random, int blockX, int blockZ) {}
 
 	/**
 	 * Each attempt picks a random spot inside the 16x16 chunk area and places one vein there;
 	 * nextInt needs every range argument above zero.
 	 */
-	public void generate(World world, Random r, int i, int j, Block blockID, int xOffset, int xDistibution, int yOffset, int zOffSet, int chancesToSpawn, int maxVainSize) {
+	public void generate(World world, Random r, int blockX, int blockZ, Block block, int xRange, int yRange, int yOffset, int zRange, int chancesToSpawn, int maxVeinSize) {
 		for(int k = 0; k < chancesToSpawn; k++) {
-			int randX = i + r.nextInt(xOffset);
-			int randY = r.nextInt(xDistibution) + yOffset;
-			int randZ = j + r.nextInt(zOffSet);
-			(new WorldGenMinable(blockID, maxVainSize)).func_76484_a(world, r, randX, randY, randZ);
+			int randX = blockX + r.nextInt(xRange);
+			int randY = r.nextInt(yRange) + yOffset;
+			int randZ = blockZ + r.nextInt(zRange);
+			(new WorldGenMinable(block, maxVeinSize)).func_76484_a(world, r, randX, randY, randZ);
 		}
 	}
 }
