@@ -44,7 +44,7 @@ public class ItemMobOresArmor extends ItemArmor {
 	 * Returns the same path for every stack, entity, slot and layer.
 	 */
 	@Override
-	public String getArmorTexture(ItemStack ist, Entity e, int s, String layer) {
+	public String getArmorTexture(ItemStack stack, Entity entity, int slot, String layer) {
 		return texturePath;
 	}
 	

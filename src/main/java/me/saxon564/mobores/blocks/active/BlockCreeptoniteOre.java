@@ -67,8 +67,8 @@ public class BlockCreeptoniteOre extends Block {
 	    super.func_149664_b(world, x, y, z, 1);
 	}
 	@Override
-	public Item func_149650_a(int par1, Random par2, int par3) {
+	public Item func_149650_a(int meta, Random random, int fortune) {
 		// Drop choice is handed to the dead creeptonite ore.
-		return MobOres.deadCreeptoniteOre.func_149650_a(par1, par2, par3);
+		return MobOres.deadCreeptoniteOre.func_149650_a(meta, random, fortune);
 	}
 }

@@ -51,11 +51,11 @@ public class BlockEndermaniumOre extends Block {
 		// Only the server spawns the mob; clients skip it.
 		if(!world.field_72995_K)
 			if(!hasSilkTouch){
-				EntityEnderman ender_man = new EntityEnderman(world);
+				EntityEnderman enderman = new EntityEnderman(world);
 				// Placed at the block centre horizontally and at its y.
-				ender_man.func_70012_b(x + 0.5D, y, z + 0.5D, 0F, 0F);
-				world.func_72838_d(ender_man);
-				ender_man.func_70656_aK();
+				enderman.func_70012_b(x + 0.5D, y, z + 0.5D, 0F, 0F);
+				world.func_72838_d(enderman);
+				enderman.func_70656_aK();
 			}
 		super.func_149664_b(world, x, y, z, meta);
 	}
